@@ -1,0 +1,58 @@
+package com.example.aggressivewolves;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.entity.passive.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraftforge.fml.common.gameevent.TickEvent.Phase;
+import org.junit.Test;
+
+public class AggressiveWolvesTest extends Example {
+    @Test
+    public void onlyWolvesUntamedAtJoinGetTheTasks() {
+        spawn(new EntityPlayer(world), 2);
+        EntityWolf tamed = new EntityWolf(world);
+        tamed.func_70903_f(true);
+        spawn(tamed, 0).func_70903_f(false);
+        assertNull(tick(tamed));
+    }
+
+    @Test
+    public void huntsSurvivalPlayersWithoutTamingItemWhileNear() {
+        spawn(new EntityPlayer(world), 1).field_71075_bZ.field_75098_d = true;
+        spawn(new EntityPlayer(world), 2).func_184611_a(EnumHand.OFF_HAND, new ItemStack(Items.field_151082_bd));
+        assertNull(tick(wolf));
+        EntityPlayer player = spawn(new EntityPlayer(world), 3);
+        assertSame(player, tick(wolf));
+        player.func_70107_b(9, 0, 0);
+        assertNull(tick(wolf));
+    }
+
+    @Test
+    public void huntsLivingAnimalsButNoWolf() {
+        spawn(new EntityWolf(world), 1);
+        assertNull(tick(wolf));
+        EntityAnimal animal = spawn(new EntityAnimal(world), 2);
+        assertSame(animal, tick(wolf));
+        animal.field_70128_L = true;
+        assertNull(tick(wolf));
+    }
+
+    @Test
+    public void boneCalmsOnlyWolvesHuntingThatPlayerAtEndOfTick() {
+        EntityPlayer player = spawn(new EntityPlayer(world), 2);
+        tick(wolf);
+        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151103_aS));
+        EntityWolf otherWolf = spawn(new EntityWolf(world), 5);
+        EntityPlayer other = spawn(new EntityPlayer(world), 4);
+        tick(otherWolf);
+        tick(player, Phase.START);
+        assertSame(player, wolf.func_70638_az());
+        tick(player, Phase.END);
+        assertNull(wolf.func_70638_az());
+        assertSame(other, otherWolf.func_70638_az());
+    }
+}
