@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityCreature, holding what the game's EntityLiving holds.
+// Stand-in for the game's EntityCreature, with EntityLiving's members.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

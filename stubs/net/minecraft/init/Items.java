@@ -1,4 +1,4 @@
-// Stand-in for the game's Items, with only the taming items.
+// Stand-in for the game's Items: the taming items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityAITasks; tasks run in the order they were added.
+// Stand-in for the game's EntityAITasks; tasks run in the order added.
 package net.minecraft.entity.ai;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's AxisAlignedBB, a cube around a point here.
+// Stand-in for the game's AxisAlignedBB, a cube here.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

@@ -7,6 +7,10 @@ import java.lang.annotation.*;
 public @interface Mod {
     String modid();
 
+    String name() default "";
+
+    String version() default "";
+
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {
     }

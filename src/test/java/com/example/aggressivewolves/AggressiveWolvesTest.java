@@ -13,19 +13,20 @@ import org.junit.Test;
 public class AggressiveWolvesTest extends Example {
     @Test
     public void onlyWolvesUntamedAtJoinGetTheTasks() {
-        spawn(new EntityPlayer(world), 2);
+        EntityPlayer player = spawn(new EntityPlayer(world));
+        assertSame(player, tick(wolf));
         EntityWolf tamed = new EntityWolf(world);
         tamed.func_70903_f(true);
-        spawn(tamed, 0).func_70903_f(false);
+        spawn(tamed).func_70903_f(false);
         assertNull(tick(tamed));
     }
 
     @Test
     public void huntsSurvivalPlayersWithoutTamingItemWhileNear() {
-        spawn(new EntityPlayer(world), 1).field_71075_bZ.field_75098_d = true;
-        spawn(new EntityPlayer(world), 2).func_184611_a(EnumHand.OFF_HAND, new ItemStack(Items.field_151082_bd));
+        spawn(new EntityPlayer(world)).field_71075_bZ.field_75098_d = true;
+        spawn(new EntityPlayer(world)).func_184611_a(EnumHand.OFF_HAND, new ItemStack(Items.field_151082_bd));
         assertNull(tick(wolf));
-        EntityPlayer player = spawn(new EntityPlayer(world), 3);
+        EntityPlayer player = spawn(new EntityPlayer(world));
         assertSame(player, tick(wolf));
         player.func_70107_b(9, 0, 0);
         assertNull(tick(wolf));
@@ -33,9 +34,9 @@ public class AggressiveWolvesTest extends Example {
 
     @Test
     public void huntsLivingAnimalsButNoWolf() {
-        spawn(new EntityWolf(world), 1);
+        spawn(new EntityWolf(world));
         assertNull(tick(wolf));
-        EntityAnimal animal = spawn(new EntityAnimal(world), 2);
+        EntityAnimal animal = spawn(new EntityAnimal(world));
         assertSame(animal, tick(wolf));
         animal.field_70128_L = true;
         assertNull(tick(wolf));
@@ -43,11 +44,11 @@ public class AggressiveWolvesTest extends Example {
 
     @Test
     public void boneCalmsOnlyWolvesHuntingThatPlayerAtEndOfTick() {
-        EntityPlayer player = spawn(new EntityPlayer(world), 2);
+        EntityPlayer player = spawn(new EntityPlayer(world));
         tick(wolf);
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151103_aS));
-        EntityWolf otherWolf = spawn(new EntityWolf(world), 5);
-        EntityPlayer other = spawn(new EntityPlayer(world), 4);
+        EntityWolf otherWolf = spawn(new EntityWolf(world));
+        EntityPlayer other = spawn(new EntityPlayer(world));
         tick(otherWolf);
         tick(player, Phase.START);
         assertSame(player, wolf.func_70638_az());

@@ -14,15 +14,14 @@ import net.minecraftforge.fml.common.gameevent.TickEvent.*;
 // Does the host's part.
 public class Example {
     final World world = new World();
-    final EntityWolf wolf = spawn(new EntityWolf(world), 0);
+    final EntityWolf wolf = spawn(new EntityWolf(world));
 
     static {
         // As Forge does, once
         new AggressiveWolves().init(new FMLInitializationEvent());
     }
 
-    <T extends Entity> T spawn(T entity, double x) {
-        entity.func_70107_b(x, 0, 0);
+    <T extends Entity> T spawn(T entity) {
         world.func_72838_d(entity);
         return entity;
     }
@@ -38,12 +37,14 @@ public class Example {
 
     public static void main(String[] args) {
         Example host = new Example();
-        EntityPlayer player = host.spawn(new EntityPlayer(host.world), 3);
+        EntityPlayer player = new EntityPlayer(host.world);
+        player.func_70107_b(3, 0, 0);
+        host.spawn(player);
         System.out.println("before the bone: " + tick(host.wolf));
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151103_aS));
         tick(player, Phase.END);
         System.out.println("after the bone: " + host.wolf.func_70638_az());
-        host.spawn(new EntityAnimal(host.world), 1);
+        host.spawn(new EntityAnimal(host.world));
         System.out.println("with an animal near: " + tick(host.wolf));
     }
 }
