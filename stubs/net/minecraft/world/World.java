@@ -12,7 +12,7 @@ public class World {
     public final List<Entity> field_72996_f = new ArrayList<>();
 
     public boolean func_72838_d(Entity entity) {
-        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this));
+        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity));
         return field_72996_f.add(entity);
     }
 

@@ -3,6 +3,7 @@ package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
     boolean running;
+    int mutexBits;
 
     public abstract boolean func_75250_a();
 
@@ -14,5 +15,9 @@ public abstract class EntityAIBase {
     }
 
     public void func_75251_c() {
+    }
+
+    public void func_75248_a(int bits) {
+        mutexBits = bits;
     }
 }

@@ -11,14 +11,16 @@ public class EntityAITasks {
     }
 
     public void func_75774_a() {
+        int busy = 0;
         for (EntityAIBase task : tasks) {
             if (task.running && !task.func_75253_b()) {
                 task.running = false;
                 task.func_75251_c();
-            } else if (!task.running && task.func_75250_a()) {
+            } else if (!task.running && (busy & task.mutexBits) == 0 && task.func_75250_a()) {
                 task.running = true;
                 task.func_75249_e();
             }
+            busy |= task.running ? task.mutexBits : 0;
         }
     }
 }

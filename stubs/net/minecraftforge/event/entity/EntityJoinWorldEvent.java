@@ -2,12 +2,11 @@
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 
 public class EntityJoinWorldEvent {
     private final Entity entity;
 
-    public EntityJoinWorldEvent(Entity entity, World world) {
+    public EntityJoinWorldEvent(Entity entity) {
         this.entity = entity;
     }
 

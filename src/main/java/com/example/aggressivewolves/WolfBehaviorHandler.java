@@ -87,6 +87,7 @@ public class WolfBehaviorHandler {
         public EntityAITargetPlayer(EntityWolf wolf) {
             super(wolf, false); // false: no visibility check
             this.wolf = wolf;
+            this.func_75248_a(1); // one target task at a time
         }
 
         @Override
@@ -97,7 +98,7 @@ public class WolfBehaviorHandler {
             List<EntityPlayer> players = this.wolf.field_70170_p.func_72872_a(EntityPlayer.class, this.wolf.func_174813_aQ().func_186662_g(8.0));
             for (EntityPlayer player : players) {
                 // The first matching player in list order is chosen, not the nearest.
-                if (!player.field_71075_bZ.field_75098_d && !isPlayerHoldingTamingItem(player)) {
+                if (!player.field_71075_bZ.field_75098_d && !isPlayerHoldingTamingItem(player) && this.wolf.func_70068_e(player) < 64.0) {
                     this.targetPlayer = player;
                     return true;
                 }
@@ -158,6 +159,7 @@ public class WolfBehaviorHandler {
         public EntityAITargetAnimals(EntityWolf wolf) {
             super(wolf, false); // false: no visibility check
             this.wolf = wolf;
+            this.func_75248_a(1);
         }
 
         @Override
@@ -165,13 +167,11 @@ public class WolfBehaviorHandler {
             if (this.wolf.func_70909_n()) {
                 return false;
             }
-            // The grown box reaches about 13.9 blocks diagonally (8 times the square root of 3),
-            // so a target picked near a corner fails the 64.0 continue check at once.
             List<EntityAnimal> animals = this.wolf.field_70170_p.func_72872_a(EntityAnimal.class, this.wolf.func_174813_aQ().func_186662_g(8.0));
             for (EntityAnimal animal : animals) {
                 // The wolf itself is inside its own search box and is an EntityAnimal, so
                 // excluding EntityWolf also keeps it from choosing itself.
-                if (!(animal instanceof EntityWolf) && animal.func_70089_S()) {
+                if (!(animal instanceof EntityWolf) && animal.func_70089_S() && this.wolf.func_70068_e(animal) < 64.0) {
                     this.targetAnimal = animal;
                     return true;
                 }

@@ -13,8 +13,7 @@ import org.junit.Test;
 public class AggressiveWolvesTest extends Example {
     @Test
     public void onlyWolvesUntamedAtJoinGetTheTasks() {
-        EntityPlayer player = spawn(new EntityPlayer(world));
-        assertSame(player, tick(wolf));
+        assertSame(spawn(new EntityPlayer(world)), tick(wolf));
         EntityWolf tamed = new EntityWolf(world);
         tamed.func_70903_f(true);
         spawn(tamed).func_70903_f(false);
@@ -26,10 +25,11 @@ public class AggressiveWolvesTest extends Example {
         spawn(new EntityPlayer(world)).field_71075_bZ.field_75098_d = true;
         spawn(new EntityPlayer(world)).func_184611_a(EnumHand.OFF_HAND, new ItemStack(Items.field_151082_bd));
         assertNull(tick(wolf));
+        spawn(new EntityAnimal(world));
         EntityPlayer player = spawn(new EntityPlayer(world));
         assertSame(player, tick(wolf));
         player.func_70107_b(9, 0, 0);
-        assertNull(tick(wolf));
+        assertNotSame(player, tick(wolf));
     }
 
     @Test

@@ -37,9 +37,8 @@ public class Example {
 
     public static void main(String[] args) {
         Example host = new Example();
-        EntityPlayer player = new EntityPlayer(host.world);
+        EntityPlayer player = host.spawn(new EntityPlayer(host.world));
         player.func_70107_b(3, 0, 0);
-        host.spawn(player);
         System.out.println("before the bone: " + tick(host.wolf));
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151103_aS));
         tick(player, Phase.END);

@@ -11,16 +11,14 @@ public class EventBus {
         listeners.add(target);
     }
 
-    public boolean post(Object event) {
+    public void post(Object event) {
         for (Object target : listeners)
             for (Method method : target.getClass().getMethods())
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
                     try {
                         method.invoke(target, event);
                     } catch (ReflectiveOperationException e) {
                         throw new RuntimeException(e);
                     }
-                }
-        return false;
     }
 }

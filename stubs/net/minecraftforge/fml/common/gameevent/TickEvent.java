@@ -8,7 +8,7 @@ public class TickEvent {
         START, END
     }
 
-    public static class PlayerTickEvent extends TickEvent {
+    public static class PlayerTickEvent {
         public final Phase phase;
         public final EntityPlayer player;
 
